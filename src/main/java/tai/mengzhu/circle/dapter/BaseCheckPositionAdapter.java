@@ -15,7 +15,7 @@ public abstract class BaseCheckPositionAdapter<T, VH extends BaseViewHolder> ext
 
     public T getCheckedItem() {
         // Any out-of-range index, including a negative one, returns null instead of throwing.
-        return checkedPosition >= 0 && checkedPosition < r() ? getItem(checkedPosition) : null;
+        return checkedPosition >= 0 && checkedPosition < getData().size() ? getItem(checkedPosition) : null;
     }
 
     public int getCheckedPosition() {

@@ -23,7 +23,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<DataModel2, BaseViewHolder
         ((RequestBuilder) Glide
                 .with(getContext())
                 .load(item.img)
-                .c())
+                .centerCrop())
                 .into((ImageView) helper.findView(R.id.img));
     }
 
