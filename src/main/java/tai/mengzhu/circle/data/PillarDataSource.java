@@ -27,46 +27,26 @@ public class PillarDataSource {
         return list;
     }
 
+    private static final String[] ROWS = {"tian_gan_%s_remark", "tian_gan_%s", "di_zhi_%s", "zang_gan_%s",
+            "di_zhi_%s_remark", "di_shi_%s", "xun_kong_%s", "na_yin_%s"};
+    private static final String[] PILLARS = {"year", "month", "day", "hour"};
+
     /**
-     * Each row holds the year, month, day and hour values, in that order, split by spaces.
+     * Each row holds the year, month, day and hour values, split by spaces, of the fields named in
+     * ROWS, in that order.
      */
-    private static DataModel3 record(String tianGanRemark, String tianGan, String diZhi, String zangGan,
-                                     String diZhiRemark, String diShi, String xunKong, String naYin) {
-        String[][] rows = {tianGanRemark.split(" "), tianGan.split(" "), diZhi.split(" "), zangGan.split(" "),
-                diZhiRemark.split(" "), diShi.split(" "), xunKong.split(" "), naYin.split(" ")};
+    private static DataModel3 record(String... rows) {
         DataModel3 m = new DataModel3();
-        m.tian_gan_year_remark = rows[0][0];
-        m.tian_gan_month_remark = rows[0][1];
-        m.tian_gan_day_remark = rows[0][2];
-        m.tian_gan_hour_remark = rows[0][3];
-        m.tian_gan_year = rows[1][0];
-        m.tian_gan_month = rows[1][1];
-        m.tian_gan_day = rows[1][2];
-        m.tian_gan_hour = rows[1][3];
-        m.di_zhi_year = rows[2][0];
-        m.di_zhi_month = rows[2][1];
-        m.di_zhi_day = rows[2][2];
-        m.di_zhi_hour = rows[2][3];
-        m.zang_gan_year = rows[3][0];
-        m.zang_gan_month = rows[3][1];
-        m.zang_gan_day = rows[3][2];
-        m.zang_gan_hour = rows[3][3];
-        m.di_zhi_year_remark = rows[4][0];
-        m.di_zhi_month_remark = rows[4][1];
-        m.di_zhi_day_remark = rows[4][2];
-        m.di_zhi_hour_remark = rows[4][3];
-        m.di_shi_year = rows[5][0];
-        m.di_shi_month = rows[5][1];
-        m.di_shi_day = rows[5][2];
-        m.di_shi_hour = rows[5][3];
-        m.xun_kong_year = rows[6][0];
-        m.xun_kong_month = rows[6][1];
-        m.xun_kong_day = rows[6][2];
-        m.xun_kong_hour = rows[6][3];
-        m.na_yin_year = rows[7][0];
-        m.na_yin_month = rows[7][1];
-        m.na_yin_day = rows[7][2];
-        m.na_yin_hour = rows[7][3];
+        try {
+            for (int r = 0; r < ROWS.length; r++) {
+                String[] values = rows[r].split(" ");
+                for (int p = 0; p < PILLARS.length; p++) {
+                    DataModel3.class.getField(String.format(ROWS[r], PILLARS[p])).set(m, values[p]);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return m;
     }
 }
