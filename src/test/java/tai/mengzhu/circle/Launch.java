@@ -44,7 +44,8 @@ public class Launch {
         StringBuilder out = new StringBuilder();
         if (view.isShown() && view instanceof TextView) {
             TextView text = (TextView) view;
-            out.append(text.length() > 0 ? text.getText() : "[" + text.getHint() + "]").append('\n');
+            if (text.length() > 0) out.append(text.getText()).append('\n');
+            else if (text.getHint() != null) out.append('[').append(text.getHint()).append("]\n");
         } else if (view.isShown() && view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.append(texts(((ViewGroup) view).getChildAt(i)));

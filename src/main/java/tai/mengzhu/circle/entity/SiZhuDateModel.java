@@ -1,6 +1,13 @@
 package tai.mengzhu.circle.entity;
 
-// SKELETON: to be written whole (issue 4)
 public class SiZhuDateModel {
-    public String getFormatDate() { return null; }
+    private final String formatDate;
+
+    public SiZhuDateModel(String formatDate) {
+        this.formatDate = formatDate;
+    }
+
+    public String getFormatDate() {
+        return formatDate;
+    }
 }

@@ -1,10 +1,30 @@
 package tai.mengzhu.circle.entity;
 
-// SKELETON: to be written whole (issue 4)
 public class SiZhuSelectModel {
-    public String getTitle() { return null; }
-    public String getTianGanValue() { return null; }
-    public String getDiZhinValue() { return null; }
-    public boolean isTianGanSelect() { return false; }
-    public boolean isDiZhiSelect() { return false; }
+    private final String title;
+    public String tianGan = "天干", diZhi = "地支";
+
+    public SiZhuSelectModel(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTianGanValue() {
+        return tianGan;
+    }
+
+    public String getDiZhinValue() {
+        return diZhi;
+    }
+
+    public boolean isTianGanSelect() {
+        return tianGan.length() == 1;
+    }
+
+    public boolean isDiZhiSelect() {
+        return diZhi.length() == 1;
+    }
 }
