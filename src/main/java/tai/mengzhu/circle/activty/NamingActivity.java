@@ -29,8 +29,8 @@ import tai.mengzhu.circle.dialog.DateTimeSelectDialog;
  * Naming: names made of the surname and one or two characters from the pool for the chosen sex.
  */
 public class NamingActivity extends AdActivity {
-    static final String MALE_POOL = "浩宇轩俊杰博文明哲志远睿泽";
-    static final String FEMALE_POOL = "雨欣诗琪思婷佳怡若曦语嫣梦瑶";
+    public static final String MALE_POOL = "浩宇轩俊杰博文明哲志远睿泽";
+    public static final String FEMALE_POOL = "雨欣诗琪思婷佳怡若曦语嫣梦瑶";
     private static final int NAME_COUNT = 10;
 
     @BindView
