@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -80,5 +82,14 @@ public class DrawAndDreamTest {
         assertEquals("请先输入梦到的内容", ShadowToast.getTextOfLatestToast());
         TextView docs = dream("梦见蛇").findViewById(R.id.docs);
         assertEquals("梦境解释：没有找到该关键字的解释。", docs.getText().toString());
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        try {
+            assertEquals("梦境解释：没有找到该关键字的解释。", ((TextView) dream("梦见蛇").findViewById(R.id.docs)).getText().toString());
+            assertEquals("梦境解释：梦见蛇通常与潜意识中的恐惧、智慧或性有关。", ((TextView) dream("蛇").findViewById(R.id.docs)).getText().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -86,6 +86,8 @@ public class OneiromancyActivity extends AdActivity {
                 // the table, even a sentence that contains one such as "梦见蛇", gets the default
                 // text rather than a partial match.
                 interpretation = dreamInterpretations.getOrDefault(m, "没有找到该关键字的解释。");
+            } else {
+                interpretation = dreamInterpretations.containsKey(m) ? dreamInterpretations.get(m) : "没有找到该关键字的解释。";
             }
             docs.setText("梦境解释："+interpretation);
         }

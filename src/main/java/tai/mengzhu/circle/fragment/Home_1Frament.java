@@ -112,9 +112,10 @@ public class Home_1Frament extends AdFragment {
     @Override
     protected void onViewReady() {
         tv1.post(() -> {
-            // Acts only when a fortune-telling tap set the flag. The flag is cleared below even
-            // when validation fails, so a later onViewReady does not relaunch.
+            // Acts only when a fortune-telling tap set the flag. The flag is cleared first, so even
+            // when validation fails a later onViewReady does not relaunch.
             if (fortuneViewId != -1) {
+                fortuneViewId = -1;
                 String name = et_name.getText().toString();
                 if (TextUtils.isEmpty(name)) {
                     Toast.makeText(context, "名字不能为空", Toast.LENGTH_SHORT).show();
@@ -209,9 +210,11 @@ public class Home_1Frament extends AdFragment {
             @Override
             public void onDateTimeSelected(int calendarType, @NonNull String solarTime, @NonNull String selectedDateDesc, boolean isDST) {
                 m_bIsDST = isDST;
-                // The DST label is only ever shown here, never hidden again.
+                // The DST label shows only while the picked date has DST on.
                 if (isDST) {
                     tvDSTStatus.setVisibility(View.VISIBLE);
+                } else {
+                    tvDSTStatus.setVisibility(View.GONE);
                 }
                 mCalendarTypePos = calendarType;
                 dateLabel = mCalendarTypePos == 2 ? fourPillarsLabel : "出生日期：";
