@@ -1,15 +1,20 @@
-// Stand-in for Butter Knife's DebouncingOnClickListener (the library is not linked): hands on to
-// butterknife.b.b_2.
+// Stand-in for Butter Knife's DebouncingOnClickListener (the library is not linked): one click is
+// handled per frame, and doClick(View) receives it.
 package butterknife.internal;
 
 import android.view.View;
 
-import butterknife.b.b_2;
+public abstract class DebouncingOnClickListener implements View.OnClickListener {
+    private static boolean enabled = true;
+    private static final Runnable ENABLE_AGAIN = () -> enabled = true;
 
-public abstract class DebouncingOnClickListener extends b_2 {
     @Override
-    public final void a(View v) {
-        doClick(v);
+    public final void onClick(View v) {
+        if (enabled) {
+            enabled = false;
+            v.post(ENABLE_AGAIN);
+            doClick(v);
+        }
     }
 
     public abstract void doClick(View v);

@@ -28,10 +28,10 @@ public class SegmentTabLayout extends LinearLayout {
             tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(v -> {
                 if (position == currentTab) {
-                    if (listener != null) listener.a(position);
+                    if (listener != null) listener.onTabReselect(position);
                 } else {
                     setCurrentTab(position);
-                    if (listener != null) listener.b(position);
+                    if (listener != null) listener.onTabSelect(position);
                 }
             });
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

@@ -22,13 +22,12 @@ public class QMUITopBarLayout extends LinearLayout {
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
-    /** Sets the title. */
-    public void o(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
     /** Adds a back button at the left and returns it. */
-    public View j() {
+    public View addLeftBackImageButton() {
         Button back = new Button(getContext());
         back.setText("返回");
         addView(back, 0);

@@ -1,32 +1,29 @@
-// Stand-in for QMUI's message dialog (the library is not linked): its builder a shows a platform
-// AlertDialog.
+// Stand-in for QMUI's message dialog (the library is not linked): its MessageDialogBuilder
+// shows a platform AlertDialog.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
 public class QMUIDialog {
-    public static class a {
+    public static class MessageDialogBuilder {
         private final AlertDialog.Builder builder;
 
-        public a(Context context) {
+        public MessageDialogBuilder(Context context) {
             builder = new AlertDialog.Builder(context);
         }
 
-        /** Sets the title. */
-        public a u(String title) {
+        public MessageDialogBuilder setTitle(String title) {
             builder.setTitle(title);
             return this;
         }
 
-        /** Sets the message. */
-        public a B(CharSequence message) {
+        public MessageDialogBuilder setMessage(CharSequence message) {
             builder.setMessage(message);
             return this;
         }
 
-        /** Shows the dialog. */
-        public AlertDialog v() {
+        public AlertDialog show() {
             return builder.show();
         }
     }

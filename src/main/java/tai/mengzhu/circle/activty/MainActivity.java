@@ -29,11 +29,11 @@ public class MainActivity extends AdActivity {
         tabs.setTabData(new String[]{"排盘", "抽签", "解梦"});
         tabs.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 showTab(position);
             }
         });

@@ -55,8 +55,8 @@ public class NamingActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("起名");
-        topbar.j().setOnClickListener(v -> finish());
+        topbar.setTitle("起名");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
         showChoices();
     }
 

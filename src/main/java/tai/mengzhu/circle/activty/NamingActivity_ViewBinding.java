@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.etger.bsghj.xrdtyh.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
@@ -23,73 +23,73 @@ public class NamingActivity_ViewBinding implements Unbinder {
   @UiThread
   public NamingActivity_ViewBinding(final NamingActivity target, View source) {
     View view;
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     // malebg, femalebg, et_date, singleName and doubleName are each both stored in a field and
     // given a click listener, so one view object serves both roles.
-    view = c_2.b(source, R.id.malebg, "field 'malebg' and method 'onClick'");
-    target.malebg = c_2.a(view, R.id.malebg, "field 'malebg'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.malebg, "field 'malebg' and method 'onClick'");
+    target.malebg = Utils.castView(view, R.id.malebg, "field 'malebg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         // Every listener forwards to the same target.onClick, so that method can tell the views
         // apart only by the view it receives.
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.femalebg, "field 'femalebg' and method 'onClick'");
-    target.femalebg = c_2.a(view, R.id.femalebg, "field 'femalebg'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.femalebg, "field 'femalebg' and method 'onClick'");
+    target.femalebg = Utils.castView(view, R.id.femalebg, "field 'femalebg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.et_name = c_2.c(source, R.id.et_name, "field 'et_name'", EditText.class);
-    view = c_2.b(source, R.id.et_date, "field 'et_date' and method 'onClick'");
-    target.et_date = c_2.a(view, R.id.et_date, "field 'et_date'", QMUIAlphaTextView.class);
-    view.setOnClickListener(new b_2() {
+    target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_date, "field 'et_date' and method 'onClick'");
+    target.et_date = Utils.castView(view, R.id.et_date, "field 'et_date'", QMUIAlphaTextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.singleName, "field 'singleName' and method 'onClick'");
-    target.singleName = c_2.a(view, R.id.singleName, "field 'singleName'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.singleName, "field 'singleName' and method 'onClick'");
+    target.singleName = Utils.castView(view, R.id.singleName, "field 'singleName'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.doubleName, "field 'doubleName' and method 'onClick'");
-    target.doubleName = c_2.a(view, R.id.doubleName, "field 'doubleName'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.doubleName, "field 'doubleName' and method 'onClick'");
+    target.doubleName = Utils.castView(view, R.id.doubleName, "field 'doubleName'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // tv_male, tv_female and start get only a listener and no field, so the activity reacts to
     // them but keeps no reference.
-    view = c_2.b(source, R.id.tv_male, "method 'onClick'");
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.tv_male, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.tv_female, "method 'onClick'");
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.tv_female, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // This id comes from the androidx.legacy R class, not the app's R.
-    view = c_2.b(source, androidx.legacy.v4.R.id.start, "method 'onClick'");
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, androidx.legacy.v4.R.id.start, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

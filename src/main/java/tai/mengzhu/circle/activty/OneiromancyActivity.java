@@ -71,8 +71,8 @@ public class OneiromancyActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.o("周公解梦");
-        topBar.j().setOnClickListener(this::onBackClick);
+        topBar.setTitle("周公解梦");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // With no "m" extra nothing is looked up and docs keeps its layout text.
         String m = getIntent().getStringExtra("m");
         // Only the first line, trimmed, is used, so "蛇\n其他" looks up "蛇"; an empty string has no

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.etger.bsghj.xrdtyh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -17,8 +17,8 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class OneiromancyActivity_ViewBinding implements Unbinder {
   @UiThread
   public OneiromancyActivity_ViewBinding(OneiromancyActivity target, View source) {
-    target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    target.docs = c_2.c(source, R.id.docs, "field 'docs'", TextView.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.docs = Utils.findRequiredViewAsType(source, R.id.docs, "field 'docs'", TextView.class);
   }
 
 }

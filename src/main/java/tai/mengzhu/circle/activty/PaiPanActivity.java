@@ -30,8 +30,8 @@ public class PaiPanActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topbar.o("排盘详情");
-        topbar.j().setOnClickListener(this::onBackClick);
+        topbar.setTitle("排盘详情");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         String name = getIntent().getStringExtra("name");
         tv_name.setText("姓名:"+name);
         // A -1 default marks an absent extra; with -1 neither branch below runs, so sex keeps its

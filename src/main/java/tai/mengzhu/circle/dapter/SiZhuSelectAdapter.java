@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.etger.bsghj.xrdtyh.R;
 
-import org.jetbrains.anko.d_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import tai.mengzhu.circle.entity.SiZhuSelectModel;
 
@@ -49,8 +49,8 @@ public final class SiZhuSelectAdapter extends BaseCheckPositionAdapter<SiZhuSele
             backgroundDrawableRes = R.drawable.shape_gray_solid8;
             textColorRes = R.color.black444;
         }
-        d_2.a(tianGanView, backgroundDrawableRes);
-        d_2.b(tianGanView, ContextCompat.getColor(getContext(), textColorRes));
+        Sdk27PropertiesKt.setBackgroundResource(tianGanView, backgroundDrawableRes);
+        Sdk27PropertiesKt.setTextColor(tianGanView, ContextCompat.getColor(getContext(), textColorRes));
         // The same style priority applies to the diZhi cell, reusing the variables.
         if (checkedPosition == holder.getAdapterPosition() && !tianGanMode) {
             backgroundDrawableRes = R.drawable.shape_red_frame_solid8;
@@ -62,8 +62,8 @@ public final class SiZhuSelectAdapter extends BaseCheckPositionAdapter<SiZhuSele
             backgroundDrawableRes = R.drawable.shape_gray_solid8;
             textColorRes = R.color.black444;
         }
-        d_2.a(diZhiView, backgroundDrawableRes);
-        d_2.b(diZhiView, ContextCompat.getColor(getContext(), textColorRes));
+        Sdk27PropertiesKt.setBackgroundResource(diZhiView, backgroundDrawableRes);
+        Sdk27PropertiesKt.setTextColor(diZhiView, ContextCompat.getColor(getContext(), textColorRes));
     }
 
 

@@ -6,9 +6,9 @@ import android.widget.NumberPicker;
 import androidx.annotation.NonNull;
 
 import com.etger.bsghj.xrdtyh.R;
-import com.github.gzuliyujiang.wheelpicker.b.b_2;
-import com.github.gzuliyujiang.wheelpicker.b.d_2;
-import com.github.gzuliyujiang.wheelpicker.b.i;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -54,8 +54,8 @@ public class AddressSelectDialog extends BaseBottomSheetDialog {
         findViewById(R.id.ok).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
-                listener.onAddressSelected(new i(Wheels.value(provincePicker)), new b_2(Wheels.value(cityPicker)),
-                        new d_2(Wheels.value(countyPicker)));
+                listener.onAddressSelected(new ProvinceEntity(Wheels.value(provincePicker)),
+                        new CityEntity(Wheels.value(cityPicker)), new CountyEntity(Wheels.value(countyPicker)));
             }
         });
     }
@@ -83,6 +83,7 @@ public class AddressSelectDialog extends BaseBottomSheetDialog {
     public interface OnAddressSelectListener {
         void onCancel();
 
-        void onAddressSelected(@NonNull i province, @NonNull b_2 city, @NonNull d_2 county);
+        void onAddressSelected(@NonNull ProvinceEntity province, @NonNull CityEntity city,
+                @NonNull CountyEntity county);
     }
 }

@@ -84,7 +84,7 @@ public class DateTimeSelectDialog extends BaseBottomSheetDialog implements OnTab
         tabs.setTabData(new String[]{"公历", "农历", "四柱"});
         tabs.setCurrentTab(mode);
         tabs.setOnTabSelectListener(this);
-        b(mode);
+        onTabSelect(mode);
         for (String title : "年柱 月柱 日柱 时柱".split(" ")) rows.addData(new SiZhuSelectModel(title));
         rows.addChildClickViewIds(R.id.tvTianGan, R.id.tvDiZhi);
         rows.setOnItemChildClickListener((adapter, view, position) -> {
@@ -134,11 +134,11 @@ public class DateTimeSelectDialog extends BaseBottomSheetDialog implements OnTab
     }
 
     @Override
-    public void a(int position) {
+    public void onTabReselect(int position) {
     }
 
     @Override
-    public void b(int position) {
+    public void onTabSelect(int position) {
         if (position < 2) {
             Calendar date = picked();
             lunar = position == 1;

@@ -16,9 +16,9 @@ import butterknife.BindView;
 import com.etger.bsghj.xrdtyh.R;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.github.gzuliyujiang.wheelpicker.b.b_2;
-import com.github.gzuliyujiang.wheelpicker.b.d_2;
-import com.github.gzuliyujiang.wheelpicker.b.i;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -80,12 +80,12 @@ public class Home_1Frament extends AdFragment {
         et_age.setOnClickListener(view -> showDateTimeDialog());
         tabCalendarType.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 mCalendarTypePos = position;
                 // Reopens the date dialog so the date is picked again in the newly chosen calendar
                 // type.
@@ -98,12 +98,12 @@ public class Home_1Frament extends AdFragment {
         });
         tab_sex.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 sexPos = position;
             }
         });
@@ -163,16 +163,16 @@ public class Home_1Frament extends AdFragment {
             }
 
             @Override
-            public void onAddressSelected(@NonNull i province, @NonNull b_2 city, @NonNull d_2 county) {
+            public void onAddressSelected(@NonNull ProvinceEntity province, @NonNull CityEntity city, @NonNull CountyEntity county) {
                 // County may be empty, but province and city are required before geocoding.
-                if (TextUtils.isEmpty(province.b()) || TextUtils.isEmpty(city.b())) {
+                if (TextUtils.isEmpty(province.getName()) || TextUtils.isEmpty(city.getName())) {
                     return;
                 }
-                tv1.setText(province.b());
-                tv2.setText(city.b());
-                tv3.setText(county.b());
+                tv1.setText(province.getName());
+                tv2.setText(city.getName());
+                tv3.setText(county.getName());
                 showLoading("经纬信息获取中");
-                String address = province.b() + city.b() + county.b();
+                String address = province.getName() + city.getName() + county.getName();
                 // If the lookup returns null, the coordinates fall back to the defaults and the
                 // solar time is not recomputed.
                 double[] latLng = LocationUtils.getLatLng(activity, address);

@@ -73,7 +73,7 @@ public class Home_2Frament extends AdFragment {
 
     private void showDialog() {
         hideLoading();
-        QMUIDialog.a builder = new QMUIDialog.a(activity);
-        builder.u(homeModel.type).B(homeModel.jq).v();
+        QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+        builder.setTitle(homeModel.type).setMessage(homeModel.jq).show();
     }
 }

@@ -16,7 +16,7 @@ public class Home_2Frament_ViewBinding implements Unbinder {
     public Home_2Frament_ViewBinding(Home_2Frament target, View source) {
         // R here is androidx.media.R, so icon uses that library's id, while the button below uses
         // the app's fully qualified R.
-        target.icon = Utils.c(source, R.id.icon, "field 'icon'", QMUIRadiusImageView2.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", QMUIRadiusImageView2.class);
         View view;
         view = Utils.findRequiredView(source, com.etger.bsghj.xrdtyh.R.id.cq_btn, "method 'onClick'");
         // Butter Knife's debouncing listener drops repeated taps that arrive in quick succession.

@@ -14,7 +14,7 @@ import com.etger.bsghj.xrdtyh.R;
 public class Home_3Frament_ViewBinding implements Unbinder {
     @UiThread
     public Home_3Frament_ViewBinding(Home_3Frament target, View source) {
-        target.et_jm = Utils.c(source, R.id.et_jm, "field 'et_jm'", EditText.class);
+        target.et_jm = Utils.findRequiredViewAsType(source, R.id.et_jm, "field 'et_jm'", EditText.class);
         View view;
         // The button with id but routes to onClick through Butter Knife's debouncing listener,
         // which ignores rapid repeat taps.

@@ -4,17 +4,15 @@ package org.jetbrains.anko;
 import android.view.View;
 import android.widget.TextView;
 
-public final class d_2 {
-    private d_2() {
+public final class Sdk27PropertiesKt {
+    private Sdk27PropertiesKt() {
     }
 
-    /** Sets the background resource. */
-    public static void a(View view, int resId) {
+    public static void setBackgroundResource(View view, int resId) {
         view.setBackgroundResource(resId);
     }
 
-    /** Sets the text colour. */
-    public static void b(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 }
