@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Build;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -51,10 +49,9 @@ public class DrawAndDreamTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(!loading.isShowing());
-        AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
-        String title = shadowOf(result).getTitle().toString();
-        String words = shadowOf(result).getMessage().toString();
-        assertTrue(HomeModel.getData().stream().anyMatch(m -> m.type.equals(title) && m.jq.equals(words)));
+        // QMUI ends the title with a zero-width space.
+        String result = Launch.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).replace("\u200B", "");
+        assertTrue(HomeModel.getData().stream().anyMatch(m -> result.equals(m.type + "\n" + m.jq + "\n")));
     }
 
     private Activity dream(String text) {
@@ -71,8 +68,8 @@ public class DrawAndDreamTest {
         Activity reading = dream("蛇\n其他");
         assertEquals("梦境解释：梦见蛇通常与潜意识中的恐惧、智慧或性有关。", ((TextView) reading.findViewById(R.id.docs)).getText().toString());
         ViewGroup topBar = reading.findViewById(R.id.topBar);
-        assertEquals("返回\n周公解梦\n", Launch.texts(topBar));
-        topBar.getChildAt(0).performClick();
+        assertEquals("周公解梦\n", Launch.texts(topBar));
+        topBar.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(reading.isFinishing());
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,8 @@ public class Launch {
             TextView text = (TextView) view;
             if (text.length() > 0) out.append(text.getText()).append('\n');
             else if (text.getHint() != null) out.append('[').append(text.getHint()).append("]\n");
+        } else if (view.isShown() && view instanceof QMUIQQFaceView) {
+            out.append(((QMUIQQFaceView) view).getText()).append('\n');
         } else if (view.isShown() && view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 out.append(texts(((ViewGroup) view).getChildAt(i)));

@@ -60,7 +60,7 @@ public class NamingTest {
         tap(R.id.singleName);
         assertNames(2, NamingActivity.MALE_POOL);
 
-        ((ViewGroup) activity.findViewById(R.id.topbar)).getChildAt(0).performClick();
+        activity.findViewById(R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
     }
 }

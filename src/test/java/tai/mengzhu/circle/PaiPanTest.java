@@ -74,9 +74,9 @@ public class PaiPanTest {
         tap(activity.findViewById(R.id.tvFortuneTelling));
         Intent next = shadowOf(activity).getNextStartedActivity();
         String chart = Launch.texts(Robolectric.buildActivity(PaiPanActivity.class, next).setup().get().findViewById(android.R.id.content));
-        assertTrue(chart.startsWith("返回\n排盘详情\n姓名:张三\n性别：女\n阳历:1990-05-17 08:30\n农历:一九九〇年四月廿三日\n"));
+        assertTrue(chart.startsWith("排盘详情\n姓名:张三\n性别：女\n阳历:1990-05-17 08:30\n农历:一九九〇年四月廿三日\n"));
         // Every one of the 32 cells shows, and they come from one record.
-        assertEquals(50, chart.split("\n").length);
+        assertEquals(49, chart.split("\n").length);
         DataModel3 r = PillarDataSource.getDataList().stream().filter(m -> chart.contains("天干\n" + m.tian_gan_year + "\n")).findFirst().get();
         assertTrue(chart.endsWith("纳音\n" + r.na_yin_year + "\n" + r.na_yin_month + "\n" + r.na_yin_day + "\n" + r.na_yin_hour + "\n"));
     }
