@@ -200,14 +200,14 @@ public class PaiPanActivity extends AdActivity {
         b.e.a.f_2 lunar = b.e.a.f_2.i(year, month, day);
 
         // Each 零 in the year text becomes 〇, so a year reading 一九零五 shows as 一九〇五.
-        String yearSB = lunar.f()
+        String yearText = lunar.f()
                 .replace("零", "〇") + "年";
 
-        String monthSB = lunar.e() + "月";
+        String monthText = lunar.e() + "月";
 
         String dayTxt = lunar.d() + "日";
 
-        tv_nl.setText("农历:"+yearSB + monthSB + dayTxt);
+        tv_nl.setText("农历:"+yearText + monthText + dayTxt);
 
     }
 }

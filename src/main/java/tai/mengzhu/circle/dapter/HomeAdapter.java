@@ -21,29 +21,29 @@ public class HomeAdapter extends BaseQuickAdapter<YsModel, BaseViewHolder> {
         // Appending "" makes the value text, so setText does not treat it as a string resource id.
         helper.setText(R.id.item_num, item.percentage + "");
         helper.setText(R.id.item_title, item.type);
-        String str;
+        String color;
         // The bar colour depends on the type. Any other type returns early, so the bar keeps
         // whatever colour it last had.
         switch (item.type) {
             case "爱情":
-                str = "#f31680";
+                color = "#f31680";
                 break;
             case "健康":
-                str = "#b327f7";
+                color = "#b327f7";
                 break;
             case "事业":
-                str = "#52ceda";
+                color = "#52ceda";
                 break;
             case "财运":
-                str = "#fda622";
+                color = "#fda622";
                 break;
             case "总运":
-                str = "#f7e55b";
+                color = "#f7e55b";
                 break;
             default:
                 return;
         }
-        progressView.setProgressColor(str);
+        progressView.setProgressColor(color);
     }
 
     protected HomeAdapter() {

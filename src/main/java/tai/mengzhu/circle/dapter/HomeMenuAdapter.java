@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.etger.bsghj.xrdtyh.R;
@@ -20,10 +19,10 @@ public class HomeMenuAdapter extends BaseQuickAdapter<DataModel2, BaseViewHolder
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DataModel2 item) {
         helper.setText(R.id.name, item.title);
-        ((RequestBuilder) Glide
+        Glide
                 .with(getContext())
                 .load(item.img)
-                .centerCrop())
+                .centerCrop()
                 .into((ImageView) helper.findView(R.id.img));
     }
 

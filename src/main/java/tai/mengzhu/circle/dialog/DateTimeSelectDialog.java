@@ -75,7 +75,7 @@ public class DateTimeSelectDialog extends BaseBottomSheetDialog implements OnTab
         for (int i = 0; i < 5; i++) {
             wheels[i] = new NumberPicker(getContext());
             wheels[i].setOnValueChangedListener((picker, oldValue, newValue) -> fill(picked()));
-            box.addView(wheels[i], new LinearLayout.LayoutParams(0, -2, 1));
+            box.addView(wheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         fill(start);
         dst = findViewById(R.id.dst);
@@ -119,9 +119,10 @@ public class DateTimeSelectDialog extends BaseBottomSheetDialog implements OnTab
             if (mode == 2) return;
             Calendar date = picked();
             String time = String.format("%tF %<tR", date);
-            f_2 l = lunar(date.getTimeInMillis());
+            f_2 lunarDate = lunar(date.getTimeInMillis());
             dismiss();
-            listener.onDateTimeSelected(mode, time, lunar ? l.f() + "年" + l.e() + "月" + l.d() + time.substring(10) : time,
+            listener.onDateTimeSelected(mode, time,
+                    lunar ? lunarDate.f() + "年" + lunarDate.e() + "月" + lunarDate.d() + time.substring(10) : time,
                     dst.isChecked());
         });
     }

@@ -247,7 +247,7 @@ public class Home_1Frament extends AdFragment {
                 // Fractional degrees become arc minutes, and one arc minute equals 4 time seconds.
                 // Example: 116.5 gives nShiFen 116 and nFen 30, so (60-30)*4 + (119-116)*240 = 840
                 // s, which is 14 minutes subtracted.
-                int nFen = (int) ((t_dLL.doubleValue() - (double) nShiFen) * 60);
+                int nFen = (int) ((t_dLL.doubleValue() - nShiFen) * 60);
                 int nSubTime_s = 0;
                 // A whole-degree longitude uses the simple form, so 120 gives 0. East of 120 the
                 // value is negative and time is added: 121 gives -240 s.
