@@ -163,7 +163,8 @@ public class Home_1Frament extends AdFragment {
             }
 
             @Override
-            public void onAddressSelected(@NonNull ProvinceEntity province, @NonNull CityEntity city, @NonNull CountyEntity county) {
+            public void onAddressSelected(@NonNull ProvinceEntity province, @NonNull CityEntity city,
+                    @NonNull CountyEntity county) {
                 // County may be empty, but province and city are required before geocoding.
                 if (TextUtils.isEmpty(province.getName()) || TextUtils.isEmpty(city.getName())) {
                     return;
